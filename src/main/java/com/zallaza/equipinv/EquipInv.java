@@ -10,8 +10,8 @@ public class EquipInv extends JavaPlugin implements CommandExecutor {
   
 	public void onEnable(){
 		
-		PluginDescriptionFile tml = this.getDescription();
-		Logger tmllog = this.getLogger();
+		PluginDescriptionFile description = this.getDescription();
+		Logger logger = this.getLogger();
 		
 		this.getCommand("wood").setExecutor(new Wood());
 		this.getCommand("stone").setExecutor(new Stone());
@@ -20,16 +20,16 @@ public class EquipInv extends JavaPlugin implements CommandExecutor {
 		this.getCommand("diamond").setExecutor(new Diamond());
 		this.getCommand("eclear").setExecutor(new Clear());
 
-		tmllog.info(tml.getName() + " has been enabled (V." + tml.getVersion() + ")");
+		logger.info(description.getName() + " has been enabled (V." + description.getVersion() + ")");
 
 	}
 
 	public void onDisable() {
 
-		PluginDescriptionFile tml = this.getDescription();
-		Logger tmllog = this.getLogger();
+		PluginDescriptionFile description = this.getDescription();
+		Logger logger = this.getLogger();
 
-		tmllog.info(tml.getName() + " has been disable (V." + tml.getVersion() + ")");
+		logger.info(description.getName() + " has been disable (V." + description.getVersion() + ")");
 
 	}
  }
